@@ -1,0 +1,69 @@
+package com.cynetro.joseluiz_rembrandt.Dicionario_de_termos_tecnicos_em_enfermagem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 1 to 6: the screen as Android starts it, and its buttons tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TermosCirurgicosTest {
+    private final TermosCirurgicos screen = Robolectric.buildActivity(TermosCirurgicos.class).setup().get();
+
+    @Test
+    public void opensTheListViewWithItsThreeSections() {
+        assertEquals("TermosCirurgicos", screen.getTitle().toString());
+        assertEquals(-16729388, ((ColorDrawable) screen.$layout().getBackground()).getColor());
+        assertEquals(Gravity.CENTER_HORIZONTAL, screen.$layout().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertSection(screen.Label1, screen.btTermos_das_principais_cirurgias, "Termos das principais cirurgias");
+        assertSection(screen.Label2, screen.btPrefixos_dos_termos_cirurgicos, "Prefixos dos termos cirúrgicos");
+        assertSection(screen.Label3, screen.btSufixos_dos_termos_cirurgicos, "Sufixos dos termos cirúrgicos");
+        View list = screen.VertivalBotoes.getView();
+        assertTrue(indexIn(list, screen.Vertical_Arrangement1) < indexIn(list, screen.Vertical_Arrangement2));
+        assertTrue(indexIn(list, screen.Vertical_Arrangement2) < indexIn(list, screen.Vertical_Arrangement3));
+        assertListView();
+        assertEquals("Voltar", ((TextView) screen.btVoltar.getView()).getText().toString());
+        assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
+        assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", screen.Admob_Banner1.adUnitId);
+        assertEquals(AdmobAdSize.LargeBanner, screen.Admob_Banner1.adSize);
+    }
+
+    private void assertSection(AndroidViewComponent label, AndroidViewComponent button, String title) {
+        TextView labelView = (TextView) label.getView();
+        TextView buttonView = (TextView) button.getView();
+        assertEquals(title, labelView.getText().toString());
+        assertEquals(Typeface.BOLD, labelView.getTypeface().getStyle());
+        assertEquals(labelView.getParent(), buttonView.getParent());
+        assertEquals(0, ((android.view.ViewGroup) labelView.getParent()).indexOfChild(labelView));
+        assertEquals("Acessar", buttonView.getText().toString());
+        assertEquals(-12627531, ((ColorDrawable) buttonView.getBackground()).getColor());
+        assertEquals(-1, buttonView.getCurrentTextColor());
+    }
+
+    private static int indexIn(View list, AndroidViewComponent component) {
+        return ((android.view.ViewGroup) list).indexOfChild(component.getView());
+    }
+
+    private void assertListView() {
+        assertEquals(View.VISIBLE, screen.VertivalBotoes.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen.btVoltar.getView().getVisibility());
+        assertEquals(View.GONE, screen.btVoltarMesmaTela.getView().getVisibility());
+        assertEquals(View.GONE, screen.Web_View1.getView().getVisibility());
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the components runtime's HandlesEventDispatching: a form that takes its
+ * components' events.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the components runtime's StopBlocksExecution: ends the running event handler
+ * quietly.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: (field object name), a public field's value.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+}
