@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -42,6 +43,52 @@ public class TermosCirurgicosTest {
         assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", screen.Admob_Banner1.adUnitId);
         assertEquals(AdmobAdSize.LargeBanner, screen.Admob_Banner1.adSize);
+    }
+
+    @Test
+    public void termosShowsTheSurgeryTerms() {
+        screen.btTermos_das_principais_cirurgias.getView().performClick();
+        assertContentView("<b>Apendicectomia</b>", "<b>Laparotomia</b>");
+    }
+
+    @Test
+    public void prefixosShowsThePrefixes() {
+        screen.btPrefixos_dos_termos_cirurgicos.getView().performClick();
+        assertContentView("<b>adeno </b>", "<b>gastro</b>");
+    }
+
+    @Test
+    public void sufixosShowsTheSuffixes() {
+        screen.btSufixos_dos_termos_cirurgicos.getView().performClick();
+        assertContentView("<b>-ectomia </b>", "<b>-scopia</b>");
+    }
+
+    @Test
+    public void voltarMesmaTelaGoesBackToTheList() {
+        screen.btPrefixos_dos_termos_cirurgicos.getView().performClick();
+        screen.btVoltarMesmaTela.getView().performClick();
+        assertListView();
+        assertEquals(View.GONE, screen.Admob_Banner1.getView().getVisibility());
+    }
+
+    @Test
+    public void voltarOpensScreen1() {
+        screen.btVoltar.getView().performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.cynetro.joseluiz_rembrandt.Dicionario_de_termos_tecnicos_em_enfermagem", started.getComponent().getPackageName());
+        assertEquals("com.cynetro.joseluiz_rembrandt.Dicionario_de_termos_tecnicos_em_enfermagem.Screen1", started.getComponent().getClassName());
+    }
+
+    private void assertContentView(String... entries) {
+        assertEquals(View.GONE, screen.VertivalBotoes.getView().getVisibility());
+        assertEquals(View.GONE, screen.btVoltar.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen.Web_View1.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen.btVoltarMesmaTela.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
+        String html = shadowOf((WebView) screen.Web_View1.getView()).getLastLoadDataWithBaseURL().data;
+        for (String entry : entries) {
+            assertTrue(entry, html.contains(entry));
+        }
     }
 
     private void assertSection(AndroidViewComponent label, AndroidViewComponent button, String title) {
