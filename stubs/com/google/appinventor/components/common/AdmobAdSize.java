@@ -4,5 +4,14 @@
 package com.google.appinventor.components.common;
 
 public enum AdmobAdSize {
-    LargeBanner
+    LargeBanner(320, 100);
+
+    // The banner's size in dp.
+    public final int width;
+    public final int height;
+
+    AdmobAdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

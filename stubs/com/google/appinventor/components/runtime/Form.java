@@ -6,7 +6,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -17,7 +19,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean actionBar;
     private String appName;
     private String icon;
-    private boolean scrollable;
     private boolean showAboutInMenu;
     private boolean showListsAsJson;
     private boolean showNavigationBar;
@@ -115,8 +116,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         icon = name;
     }
 
+    /**
+     * true puts the screen's content in a vertical scroll view; false leaves it as it is.
+     */
     public void Scrollable(boolean enabled) {
-        scrollable = enabled;
+        if (enabled && !(layout.getParent() instanceof ScrollView)) {
+            ((ViewGroup) layout.getParent()).removeView(layout);
+            ScrollView scroll = new ScrollView(this);
+            scroll.setFillViewport(true);
+            scroll.addView(layout);
+            setContentView(scroll);
+        }
     }
 
     public void ShowAboutInMenu(boolean show) {

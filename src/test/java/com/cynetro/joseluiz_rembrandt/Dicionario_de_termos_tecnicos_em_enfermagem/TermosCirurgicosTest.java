@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,6 +16,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +47,22 @@ public class TermosCirurgicosTest {
         assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", screen.Admob_Banner1.adUnitId);
         assertEquals(AdmobAdSize.LargeBanner, screen.Admob_Banner1.adSize);
+        for (AndroidViewComponent shown : new AndroidViewComponent[] {screen.Label1, screen.btTermos_das_principais_cirurgias,
+                screen.Label2, screen.btPrefixos_dos_termos_cirurgicos, screen.Label3, screen.btSufixos_dos_termos_cirurgicos}) {
+            assertTakesRoomWhenScrolledTo(shown.getView());
+        }
     }
 
     @Test
     public void termosShowsTheSurgeryTerms() {
         screen.btTermos_das_principais_cirurgias.getView().performClick();
         assertContentView("<b>Apendicectomia</b>", "<b>Laparotomia</b>");
+        drawFrames();
+        for (AndroidViewComponent aboveWebView : new AndroidViewComponent[] {screen.btVoltarMesmaTela, screen.Admob_Banner1}) {
+            int[] at = new int[2];
+            aboveWebView.getView().getLocationInWindow(at);
+            assertTrue(at[1] + aboveWebView.getView().getHeight() < screen.getWindow().getDecorView().getHeight());
+        }
     }
 
     @Test
@@ -101,6 +115,20 @@ public class TermosCirurgicosTest {
         assertEquals("Acessar", buttonView.getText().toString());
         assertEquals(-12627531, ((ColorDrawable) buttonView.getBackground()).getColor());
         assertEquals(-1, buttonView.getCurrentTextColor());
+    }
+
+    private void assertTakesRoomWhenScrolledTo(View view) {
+        drawFrames();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        drawFrames();
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        assertTrue(shown.height() > 0);
+        assertEquals(view.getHeight(), shown.height());
+    }
+
+    private static void drawFrames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static int indexIn(View list, AndroidViewComponent component) {
