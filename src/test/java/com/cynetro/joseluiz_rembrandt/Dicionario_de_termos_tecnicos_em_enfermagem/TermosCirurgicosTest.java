@@ -47,6 +47,7 @@ public class TermosCirurgicosTest {
         assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", screen.Admob_Banner1.adUnitId);
         assertEquals(AdmobAdSize.LargeBanner, screen.Admob_Banner1.adSize);
+        drawFrames();
         for (AndroidViewComponent shown : new AndroidViewComponent[] {screen.Label1, screen.btTermos_das_principais_cirurgias,
                 screen.Label2, screen.btPrefixos_dos_termos_cirurgicos, screen.Label3, screen.btSufixos_dos_termos_cirurgicos}) {
             assertTakesRoomWhenScrolledTo(shown.getView());
@@ -118,7 +119,6 @@ public class TermosCirurgicosTest {
     }
 
     private void assertTakesRoomWhenScrolledTo(View view) {
-        drawFrames();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         drawFrames();
         Rect shown = new Rect();
