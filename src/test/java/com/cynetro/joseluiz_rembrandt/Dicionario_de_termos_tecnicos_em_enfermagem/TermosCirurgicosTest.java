@@ -1,6 +1,7 @@
 package com.cynetro.joseluiz_rembrandt.Dicionario_de_termos_tecnicos_em_enfermagem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 1 to 6: the screen as Android starts it, and its buttons tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermosCirurgicosTest {
-    private final TermosCirurgicos screen = Robolectric.buildActivity(TermosCirurgicos.class).setup().get();
+    private final ActivityController<TermosCirurgicos> controller = Robolectric.buildActivity(TermosCirurgicos.class).setup();
+    private final TermosCirurgicos screen = controller.get();
 
     @Test
     public void opensTheListViewWithItsThreeSections() {
@@ -76,6 +80,23 @@ public class TermosCirurgicosTest {
     public void sufixosShowsTheSuffixes() {
         screen.btSufixos_dos_termos_cirurgicos.getView().performClick();
         assertContentView("<b>-ectomia </b>", "<b>-scopia</b>");
+    }
+
+    @Test
+    public void aSectionStaysOpenWhenTheScreenTurns() {
+        screen.btSufixos_dos_termos_cirurgicos.getView().performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        assertSame(screen, controller.configurationChange().get());
+        assertContentView("<b>-ectomia </b>", "<b>-scopia</b>");
+    }
+
+    @Test
+    public void anEarlierScreenTakesItsOwnTapsAgainWhenTheUserComesBack() {
+        controller.pause().stop();
+        Robolectric.buildActivity(TermosCirurgicos.class).setup().pause().stop().destroy();
+        controller.restart().start().resume();
+        screen.btTermos_das_principais_cirurgias.getView().performClick();
+        assertContentView("<b>Apendicectomia</b>", "<b>Laparotomia</b>");
     }
 
     @Test
