@@ -33,8 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 7, 8, 10 and 11: runtime errors, event routing, sendError and symbolAppend, on the started
- * screen.
+ * Runtime errors, event routing, sendError and symbolAppend, on the started screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventHandlingTest {

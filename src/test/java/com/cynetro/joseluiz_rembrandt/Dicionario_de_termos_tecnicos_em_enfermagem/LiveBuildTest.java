@@ -21,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: with the runtime's REPL flag on, as the companion sets it, the screen is built directly
- * through the runtime and its buttons work the same.
+ * With the runtime's REPL flag on, as the companion sets it, the screen is built directly through
+ * the runtime and its buttons work the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBuildTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 1 to 6: the screen as Android starts it, and its buttons tapped.
+ * The screen as Android starts it, and its buttons tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermosCirurgicosTest {
