@@ -1163,12 +1163,11 @@ public class TermosCirurgicos extends Form implements Runnable {
     }
 
     /**
-     * Despite the parameter names, the first argument is the container's symbol and the third the
-     * component's own symbol; $define reads the entry in that layout. Entries are prepended, and
-     * $define reverses the list.
+     * Queues the list (container, class name, component, setup thunk), the layout that $define
+     * reads. Entries are prepended, and $define reverses the list.
      */
-    public void addToComponents(Object componentName, Object componentType, Object instanceName, Object initializeThunk) {
-        componentsToCreate = lists.cons(LList.list4(componentName, componentType, instanceName, initializeThunk), componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializeThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initializeThunk), componentsToCreate);
     }
 
     /**
