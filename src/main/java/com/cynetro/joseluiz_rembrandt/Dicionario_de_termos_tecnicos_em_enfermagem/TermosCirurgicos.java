@@ -380,8 +380,7 @@ public class TermosCirurgicos extends Form implements Runnable {
         // The form environment takes formSymbol's name, and the global-variable environment takes
         // that name plus "-global-vars", giving "TermosCirurgicos-global-vars".
         formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString makeResult = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        globalVarEnvironment = Environment.make(makeResult == null ? null : makeResult.toString());
+        globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
         TermosCirurgicos = null;
         formNameSymbol = formSymbol;
         // All four queues start empty on each run, so nothing queued by an earlier call is carried
@@ -1216,12 +1215,12 @@ public class TermosCirurgicos extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
-        boolean z = false;
+        boolean handled = false;
         if (isBoundInFormEnvironment(componentNameSymbol)) {
             // Identity check: a different object bound under the same name does not get this
             // handler.
             if (lookupInFormEnvironment(componentNameSymbol) == component) {
-                Object thisHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 // StopBlocksExecution ends the handler quietly and leaves the result false. A
                 // PermissionException from the form's own PermissionNeeded event is shown as an
                 // error alert, so a failure in that handler does not raise another permission
@@ -1229,8 +1228,8 @@ public class TermosCirurgicos extends Form implements Runnable {
                 // component. Every other Throwable is logged and shown through processException
                 // and never reaches the caller.
                 try {
-                    Scheme.apply.apply2(thisHandler, LList.makeList(args, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (StopBlocksExecution stopException) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
@@ -1253,7 +1252,7 @@ public class TermosCirurgicos extends Form implements Runnable {
             // Unbound name: delegation for this component and event is dropped.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -1273,11 +1272,11 @@ public class TermosCirurgicos extends Form implements Runnable {
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event turns a
                 // PermissionException into an alert; otherwise PermissionDenied is raised for the
                 // component.
-                boolean z = this == component;
-                if (z) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
+                boolean permissionNeededOnForm = this == component;
+                if (permissionNeededOnForm) {
+                    permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (z) {
+                if (permissionNeededOnForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1380,7 +1379,6 @@ public class TermosCirurgicos extends Form implements Runnable {
                     // the class name, caddr the component's own symbol, cadddr the setup thunk or
                     // Boolean.FALSE.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1442,7 +1440,6 @@ public class TermosCirurgicos extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = setupPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object componentUpdateThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a setup thunk, as Mobile_Ads1
                     // is.
@@ -1462,7 +1459,6 @@ public class TermosCirurgicos extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1480,8 +1476,6 @@ public class TermosCirurgicos extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1502,7 +1496,7 @@ public class TermosCirurgicos extends Form implements Runnable {
             // before the strings are appended.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
