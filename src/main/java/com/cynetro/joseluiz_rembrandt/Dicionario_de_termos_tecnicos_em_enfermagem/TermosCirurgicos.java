@@ -1566,14 +1566,10 @@ public class TermosCirurgicos extends Form implements Runnable {
             sufixosSource = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1633471146277_0.49706045527939846-0/youngandroidproject/../src/com/cynetro/example_user/Dicionario_de_termos_tecnicos_em_enfermagem/TermosCirurgicos.yail", 1074038);
             btSufixosClassName = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make on a word array reads little-endian two's-complement words. With the
-            // high word left at 0, a low word of -1 yields 4294967295 rather than -1. Every
+            // high word 0, a low word of -1 yields 4294967295 rather than -1. Every
             // constant built this way is the unsigned value of its low word.
-            int[] sufixosTextColorWords = new int[2];
-            sufixosTextColorWords[0] = -1;
-            btSufixosTextColor = IntNum.make(sufixosTextColorWords);
-            int[] sufixosBackgroundColorWords = new int[2];
-            sufixosBackgroundColorWords[0] = -12627531;
-            btSufixosBackgroundColor = IntNum.make(sufixosBackgroundColorWords);
+            btSufixosTextColor = IntNum.make(new int[]{-1, 0});
+            btSufixosBackgroundColor = IntNum.make(new int[]{-12627531, 0});
             btSufixosSymbol = (SimpleSymbol) new SimpleSymbol("btSufixos_dos_termos_cirurgicos").readResolve();
             btSufixosClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1588,13 +1584,9 @@ public class TermosCirurgicos extends Form implements Runnable {
             btPrefixosClickSymbol = (SimpleSymbol) new SimpleSymbol("btPrefixos_dos_termos_cirurgicos$Click").readResolve();
             prefixosSource = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1633471146277_0.49706045527939846-0/youngandroidproject/../src/com/cynetro/example_user/Dicionario_de_termos_tecnicos_em_enfermagem/TermosCirurgicos.yail", 820600);
             btPrefixosClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] prefixosTextColorWords = new int[2];
-            prefixosTextColorWords[0] = -1;
-            btPrefixosTextColor = IntNum.make(prefixosTextColorWords);
+            btPrefixosTextColor = IntNum.make(new int[]{-1, 0});
             intTwentyTwo = IntNum.make(22);
-            int[] prefixosBackgroundColorWords = new int[2];
-            prefixosBackgroundColorWords[0] = -12627531;
-            btPrefixosBackgroundColor = IntNum.make(prefixosBackgroundColorWords);
+            btPrefixosBackgroundColor = IntNum.make(new int[]{-12627531, 0});
             btPrefixosSymbol = (SimpleSymbol) new SimpleSymbol("btPrefixos_dos_termos_cirurgicos").readResolve();
             btPrefixosClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1610,14 +1602,10 @@ public class TermosCirurgicos extends Form implements Runnable {
             principaisSource = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1633471146277_0.49706045527939846-0/youngandroidproject/../src/com/cynetro/example_user/Dicionario_de_termos_tecnicos_em_enfermagem/TermosCirurgicos.yail", 571113);
             loadHTMLSymbol = (SimpleSymbol) new SimpleSymbol("loadHTML").readResolve();
             btTermosClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] termosTextColorWords = new int[2];
-            termosTextColorWords[0] = -1;
-            btTermosTextColor = IntNum.make(termosTextColorWords);
+            btTermosTextColor = IntNum.make(new int[]{-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             intTwentyThree = IntNum.make(23);
-            int[] termosBackgroundColorWords = new int[2];
-            termosBackgroundColorWords[0] = -12627531;
-            btTermosBackgroundColor = IntNum.make(termosBackgroundColorWords);
+            btTermosBackgroundColor = IntNum.make(new int[]{-12627531, 0});
             btTermosSymbol = (SimpleSymbol) new SimpleSymbol("btTermos_das_principais_cirurgias").readResolve();
             btTermosClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1669,18 +1657,14 @@ public class TermosCirurgicos extends Form implements Runnable {
             showAboutInMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
-            screenBackgroundColorWords[0] = -16729388;
-            screenBackgroundColor = IntNum.make(screenBackgroundColorWords);
+            screenBackgroundColor = IntNum.make(new int[]{-16729388, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             intThree = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -15531800;
-            accentColor = IntNum.make(accentColorWords);
+            accentColor = IntNum.make(new int[]{-15531800, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Global procedure names carry the p$ prefix. run() binds them, and the click handlers
             // look them up under exactly these names.
